@@ -1,0 +1,11 @@
+package net.garbenia.beanmod.block.custom;
+
+import net.minecraft.class_2323;
+import net.minecraft.class_4970;
+
+//DoorBlock
+public class ModDoorBlock extends class_2323 {
+    public ModDoorBlock(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}

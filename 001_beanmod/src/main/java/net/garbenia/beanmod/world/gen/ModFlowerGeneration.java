@@ -1,0 +1,14 @@
+package net.garbenia.beanmod.world.gen;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.garbenia.beanmod.world.features.ModConfiguredFeatures;
+import net.minecraft.class_2893;
+
+public class ModFlowerGeneration {
+
+    public static void generateFlowers(){
+        BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(), class_2893.class_2895.field_13178, ModConfiguredFeatures.BEANBELL_KEY);
+        BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(), class_2893.class_2895.field_13178, ModConfiguredFeatures.BEANFLOWER_KEY);
+    }
+}

@@ -1,0 +1,7 @@
+package net.garbenia.beanmod.world.gen;
+
+public class ModTreeGeneration {
+
+    public static void generateTrees(){
+    }
+}
