@@ -1,0 +1,10 @@
+package net.garbenia.beanmod.world.gen;
+
+public class ModWorldGen {
+
+    public static void generateModWorldGen(){
+        ModOreGeneration.generateOres();
+        ModFlowerGeneration.generateFlowers();
+        ModTreeGeneration.generateTrees();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's DoorBlock (intermediary class_2323): not the real game.
+package net.minecraft;
+
+public class class_2323 extends class_2248 {
+    protected class_2323(class_2251 settings) {
+        super(settings);
+    }
+}

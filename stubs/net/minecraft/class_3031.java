@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Feature (intermediary class_3031): not the real game.
+package net.minecraft;
+
+public class class_3031<FC> {
+    public static final class_3031<class_4643> field_24134 = new class_3031<>();
+    public static final class_3031<class_4638> field_21219 = new class_3031<>();
+    public static final class_3031<class_3124> field_13517 = new class_3031<>();
+
+    public class_2975<FC, class_3031<FC>> method_23397(FC config) {
+        return new class_2975<>(this, config);
+    }
+}
