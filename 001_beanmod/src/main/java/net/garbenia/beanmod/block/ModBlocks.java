@@ -4,6 +4,7 @@ import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.fabricmc.fabric.api.tool.attribute.v1.FabricToolTags;
 import net.garbenia.beanmod.BeanMod;
+import net.garbenia.beanmod.block.custom.BeanPlantBlock;
 import net.garbenia.beanmod.block.custom.ModDoorBlock;
 import net.garbenia.beanmod.block.custom.ModPressurePlateBlock;
 import net.garbenia.beanmod.block.custom.ModSaplingBlock;
@@ -60,7 +61,7 @@ public class ModBlocks {
     public static final class_2248 PEPPER_PLANT = registerBlockWithoutBlockItem("pepper_plant",
             new PepperPlantBlock(FabricBlockSettings.method_9630(class_2246.field_10293).method_22488().method_9634()));
     public static final class_2248 BEAN_PLANT = registerBlockWithoutBlockItem("bean_plant",
-            new PepperPlantBlock(FabricBlockSettings.method_9630(class_2246.field_10609).method_22488().method_9634()));
+            new BeanPlantBlock(FabricBlockSettings.method_9630(class_2246.field_10609).method_22488().method_9634()));
 
     public static final class_2248 BEANWOOD_LOG = registerBlock("beanwood_log",
             new class_2465(FabricBlockSettings.of(class_3614.field_15932).sounds(class_2498.field_11547).strength(2.0F)

@@ -12,6 +12,6 @@ public class PepperPlantBlock extends class_2302 {
 
     @Override
     protected class_1935 method_9832() {
-        return ModItems.BEAN;
+        return ModItems.PEPPER_SEEDS;
     }
 }

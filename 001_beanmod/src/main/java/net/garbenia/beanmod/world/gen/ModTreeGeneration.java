@@ -1,7 +1,13 @@
 package net.garbenia.beanmod.world.gen;
 
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.garbenia.beanmod.world.features.ModConfiguredFeatures;
+import net.minecraft.class_2893;
+
 public class ModTreeGeneration {
 
     public static void generateTrees(){
+        BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(), class_2893.class_2895.field_13178, ModConfiguredFeatures.BEANWOOD_TREE_KEY);
     }
 }
