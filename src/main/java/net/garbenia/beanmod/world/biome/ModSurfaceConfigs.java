@@ -20,8 +20,7 @@ public class ModSurfaceConfigs {
     );
 
 
-    @SuppressWarnings("unchecked")
     private static <T extends class_3531> class_3504<T> register(String name, class_3504<T> surfaceBuilder) {
-        return (class_3504<T>) class_2378.method_10230(class_5458.field_25927, new class_2960("beanmod", name), surfaceBuilder);
+        return class_2378.method_10230(class_5458.field_25927, new class_2960("beanmod", name), surfaceBuilder);
     }
 }

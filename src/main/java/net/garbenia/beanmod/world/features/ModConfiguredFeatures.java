@@ -9,7 +9,6 @@ import net.minecraft.class_2997;
 import net.minecraft.class_3031;
 import net.minecraft.class_3113;
 import net.minecraft.class_3124;
-import net.minecraft.class_3243;
 import net.minecraft.class_3284;
 import net.minecraft.class_4633;
 import net.minecraft.class_4638;
@@ -53,8 +52,8 @@ public class ModConfiguredFeatures{
                                                 .method_23424()
                                        )
     .method_23388(class_3284.field_25874.method_23475(class_3113.field_24892)
-    .method_30446((class_3243<class_5925>)((class_3243<class_5925>)class_3284.field_25867.method_23475(new class_5925(class_2902.class_2903.field_13197))
-    .method_30371()).method_30375(4))), BEANBELL_KEY);
+    .method_30446(class_3284.field_25867.method_23475(new class_5925(class_2902.class_2903.field_13197))
+    .method_30371().method_30375(4))), BEANBELL_KEY);
 
     public static final class_2975<?, ?> BEANFLOWER_CONFIG = register(
         class_3031.field_21219.method_23397(new class_4638.class_4639(new class_4656(ModBlocks.BEANFLOWER.method_9564()),
@@ -63,8 +62,8 @@ public class ModConfiguredFeatures{
                                                 .method_23424()
                                        )
     .method_23388(class_3284.field_25874.method_23475(class_3113.field_24892)
-    .method_30446((class_3243<class_5925>)((class_3243<class_5925>)class_3284.field_25867.method_23475(new class_5925(class_2902.class_2903.field_13197))
-    .method_30371()).method_30375(4))), BEANFLOWER_KEY);
+    .method_30446(class_3284.field_25867.method_23475(new class_5925(class_2902.class_2903.field_13197))
+    .method_30371().method_30375(4))), BEANFLOWER_KEY);
 
     public static final class_2975<?, ?> ALUMINUM_ORE = register(
             class_3031.field_13517
@@ -75,7 +74,7 @@ public class ModConfiguredFeatures{
                     .method_30375(2), ALUMINUM_ORE_KEY);
 
     public static final class_2975<?, ?> BEANWOOD_TREE_SPAWN = register(
-            BEANWOOD_TREE.method_23388((class_3243<class_5925>) class_3284.field_25867
+            BEANWOOD_TREE.method_23388(class_3284.field_25867
                 .method_23475(new class_5925(class_2902.class_2903.field_13197))
                 .method_30371()
                 .method_30372(2)), BEANWOOD_TREE_KEY);
@@ -84,9 +83,8 @@ public class ModConfiguredFeatures{
         return class_5321.method_29179(class_2378.field_25914, new class_2960("beanmod", name));
     }
 
-    @SuppressWarnings("unchecked")
     private static class_2975<class_4643, ?> register(String name, class_2975<class_4643, ?> configuredFeature) {
-        return (class_2975<class_4643, ?>) class_2378.method_10230(class_5458.field_25929, new class_2960("beanmod", name), configuredFeature);
+        return class_2378.method_10230(class_5458.field_25929, new class_2960("beanmod", name), configuredFeature);
     }
 
     private static class_2975<?, ?> register(class_2975<?, ?> configuredFeature, class_5321<class_2975<?, ?>> key) {
